@@ -13,5 +13,6 @@ public class SilkFortuneTest {
 		assertFalse(enchantment.method_8180(class_1893.field_9130));
 		assertFalse(enchantment.method_8180(class_1893.field_9099));
 		assertTrue(enchantment.method_8180(new class_1887(null, null, null)));
+		assertEquals(1, enchantment.method_8182(5));
 	}
 }
