@@ -23,7 +23,7 @@ public class SilkFortuneEnchantment extends class_1887 {
 
     @Override
     public boolean method_8180(class_1887 other) {
-        // Keeps the base compatibility check and also refuses these two entries.
+        // Keeps the base compatibility check and also refuses Fortune and Silk Touch.
         return super.method_8180(other) && other != class_1893.field_9130 && other != class_1893.field_9099;
     }
 }
